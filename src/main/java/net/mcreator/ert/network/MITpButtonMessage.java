@@ -1,0 +1,43 @@
+package net.mcreator.ert.network;
+
+import net.mcreator.ert.init.ErtModMenus;
+import net.mcreator.ert.procedures.Mt4Procedure;
+import net.mcreator.ert.procedures.OpenMenuProcedure;
+import net.mcreator.ert.procedures.PoluchitBaffyProcedure;
+import net.mcreator.ert.procedures.ZashchitaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MITpButtonMessage extends ErtButtonMessage {
+	public MITpButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MITpButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// A message may name any position; nothing runs where that chunk is not loaded.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			PoluchitBaffyProcedure.execute(entity);
+		if (buttonID == 1)
+			Mt4Procedure.execute(entity);
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(entity, ErtModMenus.REDMI_8);
+		if (buttonID == 3)
+			ZashchitaProcedure.execute(entity);
+		if (buttonID == 4)
+			OpenMenuProcedure.execute(entity, ErtModMenus.NOTEBOOK);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft and Forge), not their code: only what the mod uses.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The renderer is not rebuilt: drawing does nothing.
+ */
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of the host (Minecraft and Forge), not their code: only what the mod uses.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	/**
+	 * Closes the screen, and the menu on both sides.
+	 */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().serverPlayer.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft and Forge), not their code: only what the mod uses.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

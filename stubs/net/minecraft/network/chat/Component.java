@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft and Forge), not their code: only what the mod uses.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+}
