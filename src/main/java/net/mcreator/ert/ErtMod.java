@@ -1,7 +1,5 @@
 package net.mcreator.ert;
 
-import java.util.function.Function;
-
 import net.mcreator.ert.init.ErtModBlocks;
 import net.mcreator.ert.init.ErtModItems;
 import net.mcreator.ert.init.ErtModMenus;
@@ -18,7 +16,6 @@ import net.mcreator.ert.network.NoutbukpokupkiButtonMessage;
 import net.mcreator.ert.network.PocointerfButtonMessage;
 import net.mcreator.ert.network.Redmi8ButtonMessage;
 import net.mcreator.ert.network.TelefonyButtonMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,19 +35,19 @@ public class ErtMod {
 		ErtModItems.REGISTRY.register(bus);
 		ErtModTabs.REGISTRY.register(bus);
 		ErtModMenus.REGISTRY.register(bus);
-		addNetworkMessage(MiteButtonMessage.class, MiteButtonMessage::new);
-		addNetworkMessage(HoneButtonMessage.class, HoneButtonMessage::new);
-		addNetworkMessage(MITpButtonMessage.class, MITpButtonMessage::new);
-		addNetworkMessage(Ho10tpButtonMessage.class, Ho10tpButtonMessage::new);
-		addNetworkMessage(Note7ButtonMessage.class, Note7ButtonMessage::new);
-		addNetworkMessage(PocointerfButtonMessage.class, PocointerfButtonMessage::new);
-		addNetworkMessage(NotebookButtonMessage.class, NotebookButtonMessage::new);
-		addNetworkMessage(TelefonyButtonMessage.class, TelefonyButtonMessage::new);
-		addNetworkMessage(NoutbukpokupkiButtonMessage.class, NoutbukpokupkiButtonMessage::new);
-		addNetworkMessage(Redmi8ButtonMessage.class, Redmi8ButtonMessage::new);
+		addNetworkMessage(MiteButtonMessage.class, MiteButtonMessage::new, MiteButtonMessage::handleButtonAction);
+		addNetworkMessage(HoneButtonMessage.class, HoneButtonMessage::new, HoneButtonMessage::handleButtonAction);
+		addNetworkMessage(MITpButtonMessage.class, MITpButtonMessage::new, MITpButtonMessage::handleButtonAction);
+		addNetworkMessage(Ho10tpButtonMessage.class, Ho10tpButtonMessage::new, Ho10tpButtonMessage::handleButtonAction);
+		addNetworkMessage(Note7ButtonMessage.class, Note7ButtonMessage::new, Note7ButtonMessage::handleButtonAction);
+		addNetworkMessage(PocointerfButtonMessage.class, PocointerfButtonMessage::new, PocointerfButtonMessage::handleButtonAction);
+		addNetworkMessage(NotebookButtonMessage.class, NotebookButtonMessage::new, NotebookButtonMessage::handleButtonAction);
+		addNetworkMessage(TelefonyButtonMessage.class, TelefonyButtonMessage::new, TelefonyButtonMessage::handleButtonAction);
+		addNetworkMessage(NoutbukpokupkiButtonMessage.class, NoutbukpokupkiButtonMessage::new, NoutbukpokupkiButtonMessage::handleButtonAction);
+		addNetworkMessage(Redmi8ButtonMessage.class, Redmi8ButtonMessage::new, Redmi8ButtonMessage::handleButtonAction);
 	}
 
-	private static <T extends ErtButtonMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, ErtButtonMessage::buffer, decoder, ErtButtonMessage::handler);
+	private static <T extends ErtButtonMessage> void addNetworkMessage(Class<T> messageType, ErtButtonMessage.Factory<T> factory, ErtButtonMessage.Action action) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, ErtButtonMessage::buffer, ErtButtonMessage.decoder(factory), ErtButtonMessage.handler(action));
 	}
 }

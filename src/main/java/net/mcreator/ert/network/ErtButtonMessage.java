@@ -1,5 +1,7 @@
 package net.mcreator.ert.network;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,7 +10,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * What the button messages of this mod share: the pressed button's id and the menu's position,
- * sent to the server, where the message's own action runs for the sending player.
+ * sent to the server, where the message's own handleButtonAction runs for the sending player.
  */
 public abstract class ErtButtonMessage {
 	final int buttonID, x, y, z;
@@ -20,10 +22,6 @@ public abstract class ErtButtonMessage {
 		this.z = z;
 	}
 
-	ErtButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	public static void buffer(ErtButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -31,11 +29,23 @@ public abstract class ErtButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ErtButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	public static <T extends ErtButtonMessage> Function<FriendlyByteBuf, T> decoder(Factory<T> factory) {
+		return buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	abstract void handle(Player entity);
+	public static <T extends ErtButtonMessage> BiConsumer<T, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
+	}
+
+	public interface Factory<T extends ErtButtonMessage> {
+		T create(int buttonID, int x, int y, int z);
+	}
+
+	public interface Action {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
+	}
 }

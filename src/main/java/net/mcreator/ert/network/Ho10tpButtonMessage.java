@@ -4,22 +4,12 @@ import net.mcreator.ert.procedures.RazghonKirin710Procedure;
 import net.mcreator.ert.procedures.VypitTibietProcedure;
 import net.mcreator.ert.procedures.ZhieliezoNaIeduProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Ho10tpButtonMessage extends ErtButtonMessage {
 	public Ho10tpButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public Ho10tpButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

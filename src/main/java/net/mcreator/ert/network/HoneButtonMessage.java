@@ -3,22 +3,12 @@ package net.mcreator.ert.network;
 import net.mcreator.ert.procedures.VypitTibietProcedure;
 import net.mcreator.ert.procedures.ZhieliezoNaIeduProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class HoneButtonMessage extends ErtButtonMessage {
 	public HoneButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public HoneButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -6,22 +6,12 @@ import net.mcreator.ert.procedures.OpenMenuProcedure;
 import net.mcreator.ert.procedures.PoluchitBaffyProcedure;
 import net.mcreator.ert.procedures.ZashchitaProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class MITpButtonMessage extends ErtButtonMessage {
 	public MITpButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public MITpButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -5,22 +5,12 @@ import net.mcreator.ert.procedures.Mt4Procedure;
 import net.mcreator.ert.procedures.OpenMenuProcedure;
 import net.mcreator.ert.procedures.PoluchitBaffyProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class MiteButtonMessage extends ErtButtonMessage {
 	public MiteButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public MiteButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

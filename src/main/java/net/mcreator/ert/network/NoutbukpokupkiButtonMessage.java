@@ -3,7 +3,6 @@ package net.mcreator.ert.network;
 import net.mcreator.ert.init.ErtModItems;
 import net.mcreator.ert.procedures.ObmienProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -12,15 +11,6 @@ import net.minecraft.world.level.Level;
 public class NoutbukpokupkiButtonMessage extends ErtButtonMessage {
 	public NoutbukpokupkiButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public NoutbukpokupkiButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -4,22 +4,12 @@ import net.mcreator.ert.procedures.StierzhienNaOpytProcedure;
 import net.mcreator.ert.procedures.UrovniaNaZhieliezoProcedure;
 import net.mcreator.ert.procedures.ZhieliezoNaIeduProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Redmi8ButtonMessage extends ErtButtonMessage {
 	public Redmi8ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public Redmi8ButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -4,7 +4,6 @@ import net.mcreator.ert.init.ErtModItems;
 import net.mcreator.ert.procedures.ObmienProcedure;
 import net.mcreator.ert.procedures.PocupcaProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -13,15 +12,6 @@ import net.minecraft.world.level.Level;
 public class TelefonyButtonMessage extends ErtButtonMessage {
 	public TelefonyButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public TelefonyButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
