@@ -1,23 +1,9 @@
 package net.mcreator.ert.item;
 
 import net.mcreator.ert.init.ErtModMenus;
-import net.mcreator.ert.procedures.OpenMenuProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class Ho10prItem extends Item {
+public class Ho10prItem extends ErtMenuItem {
 	public Ho10prItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		OpenMenuProcedure.execute(entity, ErtModMenus.HO_10TP);
-		return ar;
+		super(ErtModMenus.HO_10TP);
 	}
 }

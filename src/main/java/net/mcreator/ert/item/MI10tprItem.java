@@ -1,23 +1,9 @@
 package net.mcreator.ert.item;
 
 import net.mcreator.ert.init.ErtModMenus;
-import net.mcreator.ert.procedures.OpenMenuProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class MI10tprItem extends Item {
+public class MI10tprItem extends ErtMenuItem {
 	public MI10tprItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		OpenMenuProcedure.execute(entity, ErtModMenus.MI_TP);
-		return ar;
+		super(ErtModMenus.MI_TP);
 	}
 }
