@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with three buttons. Each press sends a message to the server and runs the same
  * handler locally. The index values 0 to 2 are the only thing that tells the buttons apart in
@@ -70,8 +72,8 @@ public class Ho10tpScreen extends AbstractContainerScreen<Ho10tpMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is consumed here and never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Two-button variant. The same index goes to the server and to the local handler, so 0 and 1 must
  * keep matching HoneButtonMessage.
@@ -66,8 +68,8 @@ public class HoneScreen extends AbstractContainerScreen<HoneMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW code 256) is handled here and returns true without calling super.
-		if (key == 256) {
+		// Escape is handled here and returns true without calling super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Five buttons, indices 0 to 4. Changing a number changes which action MITpButtonMessage receives;
  * moving the code blocks does not.
@@ -68,8 +70,8 @@ public class MITpScreen extends AbstractContainerScreen<MITpMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key 256 (GLFW Escape) is consumed and does not reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed and does not reach super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

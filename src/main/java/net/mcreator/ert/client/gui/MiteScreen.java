@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Three-button screen. Indices 0 to 2 are the only distinction MiteButtonMessage gets between
  * presses.
@@ -66,8 +68,8 @@ public class MiteScreen extends AbstractContainerScreen<MiteMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) is consumed here.
-		if (key == 256) {
+		// Escape is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

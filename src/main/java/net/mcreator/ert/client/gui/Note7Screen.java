@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Two buttons, indices 0 and 1, each sent to Note7ButtonMessage on the server and also handled
  * locally.
@@ -65,8 +67,8 @@ public class Note7Screen extends AbstractContainerScreen<Note7Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256, GLFW's Escape, is consumed without calling super.
-		if (key == 256) {
+		// Escape is consumed without calling super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

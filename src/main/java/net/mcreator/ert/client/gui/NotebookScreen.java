@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for NotebookMenu. Position and player are copied from the menu once, so every button
  * sends the coordinates the menu was opened with.
@@ -62,8 +64,8 @@ public class NotebookScreen extends AbstractContainerScreen<NotebookMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the super handler never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the super handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

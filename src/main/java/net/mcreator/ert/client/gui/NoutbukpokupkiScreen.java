@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Purchase screen for NoutbukpokupkiMenu with six buttons. Ids 0 to 5 run top to bottom.
  */
@@ -70,8 +72,8 @@ public class NoutbukpokupkiScreen extends AbstractContainerScreen<Noutbukpokupki
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

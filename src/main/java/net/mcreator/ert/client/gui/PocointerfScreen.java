@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for PocointerfMenu. Coordinates and player come from the menu and are fixed for the
  * screen's lifetime.
@@ -64,8 +66,8 @@ public class PocointerfScreen extends AbstractContainerScreen<PocointerfMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true without reaching super.
-		if (key == 256) {
+		// Escape is consumed and returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Redmi8Menu with three buttons, ids 0 to 2 from top to bottom.
  */
@@ -65,8 +67,8 @@ public class Redmi8Screen extends AbstractContainerScreen<Redmi8Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super does not receive it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super does not receive it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for TelefonyMenu with two buttons, ids 0 and 1 from top to bottom.
  */
@@ -63,8 +65,8 @@ public class TelefonyScreen extends AbstractContainerScreen<TelefonyMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, bypassing super.
-		if (key == 256) {
+		// Escape is consumed and returns true, bypassing super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
