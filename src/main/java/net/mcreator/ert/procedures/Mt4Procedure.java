@@ -18,7 +18,7 @@ public class Mt4Procedure {
 		if (entity == null)
 			return;
 		// Both this check and the removal below match by item type only.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1600, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -38,8 +38,7 @@ public class Mt4Procedure {
 			// One item is taken only after the effects, so it is spent only when the check has
 			// passed.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42415_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42415_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -20,17 +20,17 @@ public class ObmienProcedure {
 	public static boolean execute(Entity entity, Item price, int count, ItemStack goods) {
 		if (entity == null)
 			return false;
-		double kds = 0;
+		int held = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-				ItemStack ds = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				if (price == ds.m_41720_())
-					kds = kds + ds.m_41613_();
+				ItemStack stack = _iitemhandlerref.get().getStackInSlot(_idx);
+				if (price == stack.m_41720_())
+					held = held + stack.m_41613_();
 			}
 		}
-		if (kds >= count && entity instanceof Player _player) {
+		if (held >= count && entity instanceof Player _player) {
 			_player.m_150109_().m_36022_(p -> price == p.m_41720_(), count, _player.f_36095_.m_39730_());
 			ItemHandlerHelper.giveItemToPlayer(_player, goods.m_41777_());
 			return true;
