@@ -15,26 +15,23 @@ public class RnwProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack ds = ItemStack.f_41583_;
-		double rm = 0;
-		// Inclusive bounds give 1, 2 or 3, so ds never stays empty.
-		rm = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-		if (rm == 1) {
-			ds = new ItemStack(Items.f_42416_);
+		ItemStack reward = ItemStack.f_41583_;
+		// Inclusive bounds give 1, 2 or 3, so reward never stays empty.
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		if (roll == 1) {
+			reward = new ItemStack(Items.f_42416_);
 		}
-		if (rm == 2) {
-			ds = new ItemStack(Items.f_42413_);
+		if (roll == 2) {
+			reward = new ItemStack(Items.f_42413_);
 		}
-		if (rm == 3) {
-			ds = new ItemStack(Items.f_151053_);
+		if (roll == 3) {
+			reward = new ItemStack(Items.f_151053_);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), 1200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = ds.m_41777_();
-			_setstack.m_41764_(1);
 			// Exactly one item is given; any overflow drops at the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, reward);
 		}
 		// Each of the four effects lasts 240 ticks, 12 seconds, at amplifier 1 and is skipped on
 		// the client side.
