@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The vanilla items the mod's jobs use, registered under their minecraft ids.
+ * The vanilla items the mod uses, registered under their minecraft ids.
  */
 public class Items {
 	public static final Item f_42415_ = register("diamond");

@@ -23,8 +23,8 @@ public abstract class ErtMenuItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		OpenMenuProcedure.execute(entity, menu);
-		return ar;
+		return result;
 	}
 }
